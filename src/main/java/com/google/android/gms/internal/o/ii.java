@@ -1,0 +1,34 @@
+package com.google.android.gms.internal.o;
+
+public final class ii implements bw {
+    private static ii a = new ii();
+    private final bw<il_2> b;
+
+    /**
+     * Static accessors shift by one letter: b reads il_2.a, c reads il_2.b, d reads il_2.c.
+     */
+    public static boolean b() {
+        return ((il_2) a.a()).a();
+    }
+
+    public static boolean c() {
+        return ((il_2) a.a()).b();
+    }
+
+    public static boolean d() {
+        return ((il_2) a.a()).c();
+    }
+
+    private ii(bw<il_2> supplier) {
+        this.b = bv.a(supplier);
+    }
+
+    public ii() {
+        this(bv.a(new ik()));
+    }
+
+    @Override
+    public final Object a() {
+        return (il_2) this.b.a();
+    }
+}
