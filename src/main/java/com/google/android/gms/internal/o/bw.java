@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.o;
+
+public interface bw<T> {
+    T a();
+}
