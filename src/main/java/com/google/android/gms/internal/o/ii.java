@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.o;
 
-public final class ii implements bw {
+public final class ii implements bw<il_2> {
     private static ii a = new ii();
     private final bw<il_2> b;
 
@@ -8,15 +8,15 @@ public final class ii implements bw {
      * Static accessors shift by one letter: b reads il_2.a, c reads il_2.b, d reads il_2.c.
      */
     public static boolean b() {
-        return ((il_2) a.a()).a();
+        return a.a().a();
     }
 
     public static boolean c() {
-        return ((il_2) a.a()).b();
+        return a.a().b();
     }
 
     public static boolean d() {
-        return ((il_2) a.a()).c();
+        return a.a().c();
     }
 
     private ii(bw<il_2> supplier) {
@@ -28,7 +28,7 @@ public final class ii implements bw {
     }
 
     @Override
-    public final Object a() {
-        return (il_2) this.b.a();
+    public final il_2 a() {
+        return this.b.a();
     }
 }
